@@ -1,0 +1,179 @@
+package net.alrolin.openvpn.Adapter;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.SpinnerAdapter;
+import android.widget.TextView;
+
+import net.alrolin.openvpn.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServerAdapterTest {
+
+    private Activity activity;
+    private Spinner spinner;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        spinner = new Spinner(activity);
+        activity.setContentView(spinner);
+    }
+
+    private void show(String... names) {
+        ServerAdapter.show_spinner(activity, spinner, names);
+    }
+
+    private View row(int position, boolean dropDown) {
+        ServerAdapter.HarliesAdapter adapter = (ServerAdapter.HarliesAdapter) spinner.getAdapter();
+        return dropDown ? adapter.getDropDownView(position, null, spinner) : adapter.getView(position, null, spinner);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static int flag(View row) {
+        return shadowOf(((ImageView) row.findViewById(R.id.spinner_item_image)).getDrawable()).getCreatedFromResId();
+    }
+
+    private static int background(View row) {
+        return shadowOf(row.findViewById(R.id.category_bg).getBackground()).getCreatedFromResId();
+    }
+
+    private static int categoryColor(View row) {
+        return ((TextView) row.findViewById(R.id.category_txt)).getCurrentTextColor();
+    }
+
+    @Test
+    public void showSpinnerFillsTheSpinnerWithTheNames() {
+        show();
+        assertTrue(spinner.getAdapter() instanceof ServerAdapter.HarliesAdapter);
+        assertEquals(0, spinner.getAdapter().getCount());
+
+        show("F1-PH-Server1", "V2-JP-Server2");
+        assertArrayEquals(new String[] {"F1-PH-Server1", "V2-JP-Server2"}, ServerAdapter.get_spinner_list(spinner));
+    }
+
+    @Test
+    public void theListIsReadBack() {
+        assertNull(ServerAdapter.get_spinner_list(spinner));
+        assertEquals(0, ServerAdapter.get_spinner_count(spinner));
+        assertNull(ServerAdapter.get_spinner_list_item(spinner, 0));
+
+        show();
+        assertArrayEquals(new String[0], ServerAdapter.get_spinner_list(spinner));
+        assertEquals(0, ServerAdapter.get_spinner_count(spinner));
+
+        show("A", "B");
+        assertEquals(2, ServerAdapter.get_spinner_count(spinner));
+        assertEquals("B", ServerAdapter.get_spinner_list_item(spinner, 1));
+    }
+
+    @Test
+    public void aServerIsSelectedByName() {
+        show();
+        assertNull(ServerAdapter.get_spinner_selected_item(spinner));
+
+        show("A", "B", "C");
+        ServerAdapter.set_spinner_selected_item(spinner, "B");
+        assertEquals(1, spinner.getSelectedItemPosition());
+        assertEquals("B", ServerAdapter.get_spinner_selected_item(spinner));
+    }
+
+    @Test
+    public void eachRowShowsItsNameCategoryBackgroundAndFlag() {
+        show("F1-PH-Server1");
+        for (boolean dropDown : new boolean[] {false, true}) {
+            View row = row(0, dropDown);
+            assertEquals("F1-PH-Server1", text(row, R.id.spinner_item_txt));
+            assertEquals("Premium", text(row, R.id.category_txt));
+            assertEquals("Surf | Stream | Download", text(row, R.id.category1_txt));
+            assertEquals(Color.BLACK, categoryColor(row));
+            assertEquals(R.drawable.lodi_ph, background(row));
+            assertEquals(R.drawable.ph, flag(row));
+        }
+    }
+
+    @Test
+    public void showSpinnerReplacesTheAdapterOnlyWhenTheNamesChange() {
+        show("A", "B");
+        SpinnerAdapter first = spinner.getAdapter();
+        show("A", "B");
+        assertSame(first, spinner.getAdapter());
+        ServerAdapter.show_spinner(activity, spinner, null);
+        assertSame(first, spinner.getAdapter());
+
+        show("B", "A");
+        assertNotEquals(first, spinner.getAdapter());
+        assertArrayEquals(new String[] {"B", "A"}, ServerAdapter.get_spinner_list(spinner));
+    }
+
+    @Test
+    public void selectionRules() {
+        show("X", "Y", "X");
+        ServerAdapter.set_spinner_selected_item(spinner, "Y");
+        ServerAdapter.set_spinner_selected_item(spinner, "X");
+        assertEquals(2, spinner.getSelectedItemPosition());
+
+        ServerAdapter.set_spinner_selected_item(spinner, "Z");
+        assertEquals(2, spinner.getSelectedItemPosition());
+        ServerAdapter.set_spinner_selected_item(spinner, null);
+        assertEquals(2, spinner.getSelectedItemPosition());
+    }
+
+    @Test
+    public void theCategoryComesFromTheFirstMatchingMarker() {
+        show("V7-SG-One", "P26-US-Two", "PF-DE-Three", "V1-F2-Four", "Plain-Server");
+        View vip = row(0, true);
+        assertEquals("VIP", text(vip, R.id.category_txt));
+        assertEquals("TNT-SMART-NO-LOAD", text(vip, R.id.category1_txt));
+        assertEquals(R.drawable.lodi_sa, background(vip));
+
+        View privateRow = row(1, true);
+        assertEquals("Private", text(privateRow, R.id.category_txt));
+        assertEquals("300php", text(privateRow, R.id.category1_txt));
+        assertEquals(R.drawable.lodi_myanmar, background(privateRow));
+
+        View free = row(2, true);
+        assertEquals("Private", text(free, R.id.category_txt));
+        assertEquals("free", text(free, R.id.category1_txt));
+        assertEquals(Color.BLACK, categoryColor(free));
+
+        View firstGroupWins = row(3, true);
+        assertEquals("Premium", text(firstGroupWins, R.id.category_txt));
+        assertEquals("Streaming-Only", text(firstGroupWins, R.id.category1_txt));
+        assertEquals(R.drawable.lodi_ph, background(firstGroupWins));
+
+        View plain = row(4, true);
+        assertEquals("Plain-Server", text(plain, R.id.category_txt));
+        assertEquals("Plain-Server", text(plain, R.id.category1_txt));
+        assertNotEquals(Color.BLACK, categoryColor(plain));
+        assertEquals(Color.WHITE, ((ColorDrawable) plain.findViewById(R.id.category_bg).getBackground()).getColor());
+    }
+
+    @Test
+    public void theFlagComesFromTheCountryMarker() {
+        show("F1-AW-Territory", "V2-JP");
+        assertEquals(R.drawable.lodixyruss_iconz, flag(row(0, false)));
+        assertEquals(android.R.drawable.ic_menu_close_clear_cancel, flag(row(1, false)));
+    }
+}
