@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -59,6 +58,13 @@ public class ServerAdapterTest {
         return shadowOf(row.findViewById(R.id.category_bg).getBackground()).getCreatedFromResId();
     }
 
+    private static void assertCategory(View row, String category, String description, int background) {
+        assertEquals(category, text(row, R.id.category_txt));
+        assertEquals(description, text(row, R.id.category1_txt));
+        assertEquals(Color.BLACK, categoryColor(row));
+        assertEquals(background, background(row));
+    }
+
     private static int categoryColor(View row) {
         return ((TextView) row.findViewById(R.id.category_txt)).getCurrentTextColor();
     }
@@ -105,10 +111,7 @@ public class ServerAdapterTest {
         for (boolean dropDown : new boolean[] {false, true}) {
             View row = row(0, dropDown);
             assertEquals("F1-PH-Server1", text(row, R.id.spinner_item_txt));
-            assertEquals("Premium", text(row, R.id.category_txt));
-            assertEquals("Surf | Stream | Download", text(row, R.id.category1_txt));
-            assertEquals(Color.BLACK, categoryColor(row));
-            assertEquals(R.drawable.lodi_ph, background(row));
+            assertCategory(row, "Premium", "Surf | Stream | Download", R.drawable.lodi_ph);
             assertEquals(R.drawable.ph, flag(row));
         }
     }
@@ -143,31 +146,16 @@ public class ServerAdapterTest {
     @Test
     public void theCategoryComesFromTheFirstMatchingMarker() {
         show("V7-SG-One", "P26-US-Two", "PF-DE-Three", "V1-F2-Four", "Plain-Server");
-        View vip = row(0, true);
-        assertEquals("VIP", text(vip, R.id.category_txt));
-        assertEquals("TNT-SMART-NO-LOAD", text(vip, R.id.category1_txt));
-        assertEquals(R.drawable.lodi_sa, background(vip));
-
-        View privateRow = row(1, true);
-        assertEquals("Private", text(privateRow, R.id.category_txt));
-        assertEquals("300php", text(privateRow, R.id.category1_txt));
-        assertEquals(R.drawable.lodi_myanmar, background(privateRow));
-
-        View free = row(2, true);
-        assertEquals("Private", text(free, R.id.category_txt));
-        assertEquals("free", text(free, R.id.category1_txt));
-        assertEquals(Color.BLACK, categoryColor(free));
-
-        View firstGroupWins = row(3, true);
-        assertEquals("Premium", text(firstGroupWins, R.id.category_txt));
-        assertEquals("Streaming-Only", text(firstGroupWins, R.id.category1_txt));
-        assertEquals(R.drawable.lodi_ph, background(firstGroupWins));
+        assertCategory(row(0, true), "VIP", "TNT-SMART-NO-LOAD", R.drawable.lodi_sa);
+        assertCategory(row(1, true), "Private", "300php", R.drawable.lodi_myanmar);
+        assertCategory(row(2, true), "Private", "free", R.drawable.lodi_myanmar);
+        assertCategory(row(3, true), "Premium", "Streaming-Only", R.drawable.lodi_ph);
 
         View plain = row(4, true);
         assertEquals("Plain-Server", text(plain, R.id.category_txt));
         assertEquals("Plain-Server", text(plain, R.id.category1_txt));
         assertNotEquals(Color.BLACK, categoryColor(plain));
-        assertEquals(Color.WHITE, ((ColorDrawable) plain.findViewById(R.id.category_bg).getBackground()).getColor());
+        assertEquals(android.R.color.white, background(plain));
     }
 
     @Test
