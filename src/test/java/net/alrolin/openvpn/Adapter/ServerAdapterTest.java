@@ -3,6 +3,7 @@ package net.alrolin.openvpn.Adapter;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -126,7 +127,7 @@ public class ServerAdapterTest {
         assertSame(first, spinner.getAdapter());
 
         show("B", "A");
-        assertNotEquals(first, spinner.getAdapter());
+        assertNotSame(first, spinner.getAdapter());
         assertArrayEquals(new String[] {"B", "A"}, ServerAdapter.get_spinner_list(spinner));
     }
 

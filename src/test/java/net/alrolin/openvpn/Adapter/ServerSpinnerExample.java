@@ -49,7 +49,6 @@ public class ServerSpinnerExample {
     }
 
     private static String name(Activity activity, Drawable drawable) {
-        int id = shadowOf(drawable).getCreatedFromResId();
-        return id > 0 ? activity.getResources().getResourceEntryName(id) : "layout";
+        return activity.getResources().getResourceEntryName(shadowOf(drawable).getCreatedFromResId());
     }
 }
