@@ -614,7 +614,7 @@ public class ServerAdapter {
                 cFlags.setImageResource(R.drawable.ae);
             } else if (s1.contains("-AD-")) {
                 cFlags.setImageResource(R.drawable.ad);
-            } else if (s1.contains("-AQ")) {
+            } else if (s1.contains("-AQ-")) {
                 cFlags.setImageResource(R.drawable.lodixyruss_iconz);
             } else if (s1.contains("-AR-")) {
                 cFlags.setImageResource(R.drawable.ar);

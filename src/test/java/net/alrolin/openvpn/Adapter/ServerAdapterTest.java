@@ -161,8 +161,9 @@ public class ServerAdapterTest {
 
     @Test
     public void theFlagComesFromTheCountryMarker() {
-        show("F1-AW-Territory", "V2-JP");
+        show("F1-AW-Territory", "V2-JP", "F1-AQABA-JO-Server");
         assertEquals(R.drawable.lodixyruss_iconz, flag(row(0, false)));
         assertEquals(android.R.drawable.ic_menu_close_clear_cancel, flag(row(1, false)));
+        assertEquals(R.drawable.jo, flag(row(2, false)));
     }
 }
