@@ -2,7 +2,6 @@ package net.alrolin.openvpn.Adapter;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.support.design.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +12,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.util.Arrays;
+
+import net.alrolin.openvpn.R;
 
 /**
  * Static helpers for spinners backed by an ArrayAdapter of strings, plus the adapter that draws
