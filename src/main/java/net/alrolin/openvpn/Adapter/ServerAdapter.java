@@ -175,13 +175,13 @@ public class ServerAdapter {
             View customView = inflater.inflate(R.layout.spinner_item, parent, false);
 
             // Find the row's child views
-            final TextView label = (TextView) customView.findViewById(R.id.spinner_item_txt);
-            final ImageView cFlags = (ImageView) customView.findViewById(R.id.spinner_item_image);
-            final TextView cCategory = (TextView) customView.findViewById(R.id.category_txt);
-            final TextView cCategoryDesc = (TextView) customView.findViewById(R.id.category1_txt);
+            final TextView label = customView.findViewById(R.id.spinner_item_txt);
+            final ImageView cFlags = customView.findViewById(R.id.spinner_item_image);
+            final TextView cCategory = customView.findViewById(R.id.category_txt);
+            final TextView cCategoryDesc = customView.findViewById(R.id.category1_txt);
             // Only this container's background changes with the category. When no category marker
             // matches, it keeps whatever the layout gives it.
-            LinearLayout lodi_background = (LinearLayout) customView.findViewById(R.id.category_bg);
+            LinearLayout lodi_background = customView.findViewById(R.id.category_bg);
 
             // s1 drives the label and the flag chain; s2 drives the category chain. Both are the
             // same item.
