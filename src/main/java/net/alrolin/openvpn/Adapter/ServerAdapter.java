@@ -183,411 +183,408 @@ public class ServerAdapter {
             // matches, it keeps whatever the layout gives it.
             LinearLayout lodi_background = customView.findViewById(R.id.category_bg);
 
-            // s1 drives the label and the flag chain; s2 drives the category chain. Both are the
-            // same item.
+            // s1 drives the label, the category chain and the flag chain.
             final String s1 = getItem(position);
 
             label.setText(s1);// set string of items...
-            // Fetching the item a second time yields the same string as s1 for this position.
-            final String s2 = getItem(position);
             // Defaults used when no category marker below matches. Both the category text and the
             // description then show the raw item string, and the text colour stays as the layout
             // sets it.
-            cCategory.setText(s2);
-            cCategoryDesc.setText(s2);
+            cCategory.setText(s1);
+            cCategoryDesc.setText(s1);
             // The marker chains are tested in a fixed order: F markers, then V, then P, then the
             // free forms FF-, VF- and PF-. An item containing markers from more than one group
             // shows the earliest group. Worked example: "F1-PH-Server1" gives "Premium", "Surf |
             // Stream | Download" and the lodi_ph background. The flag chain then picks ph from the
             // "-PH-" segment.
-            if (s2.contains("F1-")) {
+            if (s1.contains("F1-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("Surf | Stream | Download");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("F2-")) {
+            } else if (s1.contains("F2-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("Streaming-Only");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("F3-")) {
+            } else if (s1.contains("F3-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("Surfing-Only");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("F4-")) {
+            } else if (s1.contains("F4-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("Gaming-Only");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("F5-")) {
+            } else if (s1.contains("F5-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("Torrent-Server");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("F6-")) {
+            } else if (s1.contains("F6-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("Netflix-Server");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("F7-")) {
+            } else if (s1.contains("F7-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("TNT-SMART-NO-LOAD");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("F8-")) {
+            } else if (s1.contains("F8-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("GLOBE-TM-NO-LOAD");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("F9-")) {
+            } else if (s1.contains("F9-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("50php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("F11-")) {
+            } else if (s1.contains("F11-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("60php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("F12-")) {
+            } else if (s1.contains("F12-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("70php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("F13-")) {
+            } else if (s1.contains("F13-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("80php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("F14-")) {
+            } else if (s1.contains("F14-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("90php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("F15-")) {
+            } else if (s1.contains("F15-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("100php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("F16-")) {
+            } else if (s1.contains("F16-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("110php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("F17-")) {
+            } else if (s1.contains("F17-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("120php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("F18-")) {
+            } else if (s1.contains("F18-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("130php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("F19-")) {
+            } else if (s1.contains("F19-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("140php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("F20-")) {
+            } else if (s1.contains("F20-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("150php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("F21-")) {
+            } else if (s1.contains("F21-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("170php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("F22-")) {
+            } else if (s1.contains("F22-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("200php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("F23-")) {
+            } else if (s1.contains("F23-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("220php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("F24-")) {
+            } else if (s1.contains("F24-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("250php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("F25-")) {
+            } else if (s1.contains("F25-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("270php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("F26-")) {
+            } else if (s1.contains("F26-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("300php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
             }
-            else if (s2.contains("V1-")) {
+            else if (s1.contains("V1-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("Surf | Stream | Download");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("V2-")) {
+            } else if (s1.contains("V2-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("Streaming-Only");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("V3-")) {
+            } else if (s1.contains("V3-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("Surfing-Only");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("V4-")) {
+            } else if (s1.contains("V4-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("Gaming-Only");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("V5-")) {
+            } else if (s1.contains("V5-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("Torrent-Server");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("V6-")) {
+            } else if (s1.contains("V6-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("Netflix-Server");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("V7-")) {
+            } else if (s1.contains("V7-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("TNT-SMART-NO-LOAD");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("V8-")) {
+            } else if (s1.contains("V8-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("GLOBE-TM-NO-LOAD");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("V9-")) {
+            } else if (s1.contains("V9-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("50php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("V11-")) {
+            } else if (s1.contains("V11-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("60php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("V12-")) {
+            } else if (s1.contains("V12-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("70php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("V13-")) {
+            } else if (s1.contains("V13-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("80php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("V14-")) {
+            } else if (s1.contains("V14-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("90php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("V15-")) {
+            } else if (s1.contains("V15-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("100php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("V16-")) {
+            } else if (s1.contains("V16-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("110php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("V17-")) {
+            } else if (s1.contains("V17-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("120php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("V18-")) {
+            } else if (s1.contains("V18-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("130php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("V19-")) {
+            } else if (s1.contains("V19-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("140php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("V20-")) {
+            } else if (s1.contains("V20-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("150php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("V21-")) {
+            } else if (s1.contains("V21-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("170php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("V22-")) {
+            } else if (s1.contains("V22-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("200php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("V23-")) {
+            } else if (s1.contains("V23-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("220php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("V24-")) {
+            } else if (s1.contains("V24-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("250php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("V25-")) {
+            } else if (s1.contains("V25-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("270php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("V26-")) {
+            } else if (s1.contains("V26-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("300php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
             }
-            else if (s2.contains("P1-")) {
+            else if (s1.contains("P1-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("Surf | Stream | Download");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("P2-")) {
+            } else if (s1.contains("P2-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("Streaming-Only");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("P3-")) {
+            } else if (s1.contains("P3-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("Surfing-Only");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("P4-")) {
+            } else if (s1.contains("P4-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("Gaming-Only");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("P5-")) {
+            } else if (s1.contains("P5-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("Torrent-Server");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("P6-")) {
+            } else if (s1.contains("P6-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("Netflix-Server");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("P7-")) {
+            } else if (s1.contains("P7-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("TNT-SMART-NO-LOAD");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("P8-")) {
+            } else if (s1.contains("P8-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("GLOBE-TM-NO-LOAD");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("P9-")) {
+            } else if (s1.contains("P9-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("50php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("P11-")) {
+            } else if (s1.contains("P11-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("60php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("P12-")) {
+            } else if (s1.contains("P12-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("70php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("P13-")) {
+            } else if (s1.contains("P13-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("80php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("P14-")) {
+            } else if (s1.contains("P14-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("90php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("P15-")) {
+            } else if (s1.contains("P15-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("100php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("P16-")) {
+            } else if (s1.contains("P16-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("110php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("P17-")) {
+            } else if (s1.contains("P17-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("120php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("P18-")) {
+            } else if (s1.contains("P18-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("130php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("P19-")) {
+            } else if (s1.contains("P19-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("140php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("P20-")) {
+            } else if (s1.contains("P20-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("150php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("P21-")) {
+            } else if (s1.contains("P21-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("170php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("P22-")) {
+            } else if (s1.contains("P22-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("200php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("P23-")) {
+            } else if (s1.contains("P23-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("220php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("P24-")) {
+            } else if (s1.contains("P24-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("250php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("P25-")) {
+            } else if (s1.contains("P25-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("270php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("P26-")) {
+            } else if (s1.contains("P26-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("300php");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_myanmar);
-            } else if (s2.contains("FF-")) {
+            } else if (s1.contains("FF-")) {
                 cCategory.setText("Premium");
                 cCategoryDesc.setText("free");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_ph);
-            } else if (s2.contains("VF-")) {
+            } else if (s1.contains("VF-")) {
                 cCategory.setText("VIP");
                 cCategoryDesc.setText("free");
                 cCategory.setTextColor(Color.BLACK);
                 lodi_background.setBackgroundResource(R.drawable.lodi_sa);
-            } else if (s2.contains("PF-")) {
+            } else if (s1.contains("PF-")) {
                 cCategory.setText("Private");
                 cCategoryDesc.setText("free");
                 cCategory.setTextColor(Color.BLACK);
