@@ -76,7 +76,7 @@ public class ServerAdapter {
     }
 
     /**
-     * Selects the first-listed... rather, the last entry equal to s. If the current selection
+     * Selects the last entry equal to s. If the current selection
      * already equals s, the spinner is left as it is. If no entry matches, the previous selection
      * stays unchanged.
      */
